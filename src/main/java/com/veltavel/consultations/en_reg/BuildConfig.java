@@ -1,0 +1,5 @@
+package com.veltavel.consultations.en_reg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
