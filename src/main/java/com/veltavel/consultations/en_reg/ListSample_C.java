@@ -49,7 +49,7 @@ public class ListSample_C extends Activity {
 		// The subject and consult counts in this message are literal text. Nothing computes them
 		// from SetStandardGroups, so they have to be edited by hand whenever groups or children
 		// are added or removed.
-		Toast toast = Toast.makeText(this, "10 Subjects  =  174 Consults", Toast.LENGTH_LONG);
+		Toast toast = Toast.makeText(this, "19 Subjects  =  191 Consults", Toast.LENGTH_LONG);
 		// This restyles the toast's built-in message TextView through the platform id
 		// android.R.id.message rather than supplying a custom view.
 		TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
