@@ -38,7 +38,7 @@ public class AboutUs extends Activity
        // Index 0 is a placeholder space that the ImageSpan below draws the icon over, and index 1
        // stays as a gap before the text. Editing text ahead of the bold range shifts its
        // hard-coded offsets.
-       SpannableStringBuilder ssb1 = new SpannableStringBuilder("  All rights reserved" + '\u00ae' + " for Sample Makers" + '\u2122' + " Company for softwares.\nPlease visit : www.sample-makers.example");
+       SpannableStringBuilder ssb1 = new SpannableStringBuilder("  All rights reserved" + '\u00ae' + " for Sample Makers" + '\u2122' + " Company for softwares.\nPlease visit : http://www.sample-makers.example");
        Bitmap icon1 = BitmapFactory.decodeResource(
        this.getResources(),
        R.drawable.company_icon);
@@ -64,7 +64,7 @@ public class AboutUs extends Activity
        TextView textView2 = (TextView) findViewById(R.id.Line2_text);
         
        // Same layout as the first line: index 0 is the icon placeholder.
-       SpannableStringBuilder ssb2 = new SpannableStringBuilder("  For more info. about our products, please visit : www.sample-makers.example/products_en.htm");
+       SpannableStringBuilder ssb2 = new SpannableStringBuilder("  For more info. about our products, please visit : http://www.sample-makers.example/products_en.htm");
        Bitmap icon2 = BitmapFactory.decodeResource(
        this.getResources(),
        R.drawable.products_image);
@@ -76,6 +76,8 @@ public class AboutUs extends Activity
          Spanned.SPAN_INCLUSIVE_INCLUSIVE); // Extend the span on both ends        
        textView2.setText(ssb2, TextView.BufferType.SPANNABLE);                  
              
+             // Linkify links an address without its http:// only under a known top-level domain, so
+             // both addresses carry it.
              Linkify.addLinks(textView1,Linkify.WEB_URLS);  // clicking on the urls opens the default browser
              Linkify.addLinks(textView2,Linkify.WEB_URLS);  // clicking on the urls opens the default browser
              
