@@ -110,9 +110,13 @@ public class Product_InfoActivity extends Activity {
     	  	  // For example, "products/" + 3 + ".jpg" gives "products/3.jpg". If the file is
     	  	  // missing, a toast is shown and the ImageView keeps its layout content.
     	  	  InputStream is = manager.open(pathFileName + intFileNumber + ".jpg");
-    	  	  Bitmap bitmap = BitmapFactory.decodeStream(is);
-    	  	  ImageView image = (ImageView) findViewById(R.id.ImageSoftware);
-    	  	  image.setImageBitmap(bitmap);
+    	  	  try {
+    	  	    Bitmap bitmap = BitmapFactory.decodeStream(is);
+    	  	    ImageView image = (ImageView) findViewById(R.id.ImageSoftware);
+    	  	    image.setImageBitmap(bitmap);
+    	  	  } finally {
+    	  	    is.close();
+    	  	  }
     	  	} catch (IOException e) {
         		 Toast toast101 = Toast.makeText(this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT);
         		 toast101.show();
