@@ -12,6 +12,9 @@ import android.widget.ImageView;
 
 public class StartActivity extends Activity {
 
+    private Handler handler;
+    private Handler handler2;
+
     /***
      * Called when the activity is first created.
      */
@@ -27,8 +30,19 @@ public class StartActivity extends Activity {
         ImageView MainImageView = (ImageView) findViewById(R.id.MainLogoImage);
         Animation fadeInAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.fadein);
         MainImageView.startAnimation(fadeInAnimation);
+    }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
         initializeUI();
+    }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
+        super.onStop();
     }
 
     /**
@@ -40,7 +54,7 @@ public class StartActivity extends Activity {
     }
 
     private void initializeUI() {
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 ImageView MainImageView = (ImageView) findViewById(R.id.MainLogoImage);
@@ -51,7 +65,7 @@ public class StartActivity extends Activity {
 
         // Runs at 7000 ms, leaving 3000 ms after the 4000 ms fade-out starts for that animation to
         // play before Intro opens.
-        Handler handler2 = new Handler();
+        handler2 = new Handler();
         handler2.postDelayed(new Runnable() {
             public void run() {
                 ImageView MainImageView = (ImageView) findViewById(R.id.MainLogoImage);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,6 +56,28 @@ public class AppStartTest {
         idleUntil(created + 7000);
         assertEquals(Intro.class.getName(), nextStarted(splash));
         assertEquals(View.INVISIBLE, logo.getVisibility());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftBeforeItsTimersOpensIntroOnlyAfterItReturns() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        StartActivity splash = controller.get();
+
+        idleUntil(SystemClock.uptimeMillis() + 3000);
+        controller.pause().stop();
+        idleUntil(SystemClock.uptimeMillis() + 8000);
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+
+        long returned = SystemClock.uptimeMillis();
+        controller.restart().resume();
+        idleUntil(returned + 6999);
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+        idleUntil(returned + 7000);
+        assertEquals(Intro.class.getName(), nextStarted(splash));
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
