@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 /**
  * Shows one consult. The title, question and answer are read from assets named by the "pathName"
- * prefix that ListSample_W sends.
+ * prefix that each ListSample activity sends.
  */
 public class Question_InfoActivity extends Activity {
 	
